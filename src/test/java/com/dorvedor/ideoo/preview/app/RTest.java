@@ -26,13 +26,14 @@ public class RTest {
                 }
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
+                int idTypeByte = (id >> 16) & 0xff;
                 assertEquals(name + " outside the app package", 0x7f, id >>> 24);
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idTypeByte;
                     String other = typeOwners.put(typeByte, type.getSimpleName());
                     assertEquals(name + " shares its type byte with " + other, null, other);
                 }
-                assertEquals(name + " has another type byte", (int) typeByte, (id >> 16) & 0xff);
+                assertEquals(name + " has another type byte", (int) typeByte, idTypeByte);
                 assertTrue(name + " repeats an id", seen.add(id));
             }
             assertTrue(type.getSimpleName() + " holds no id", typeByte != null);
